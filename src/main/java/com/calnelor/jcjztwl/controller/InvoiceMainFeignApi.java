@@ -10,7 +10,7 @@ import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
-@FeignClient(name = "jc-jztwl")
+@FeignClient(name = "jc-jztwl", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
     @GetMapping("/invoiceMain/get/{id}")
